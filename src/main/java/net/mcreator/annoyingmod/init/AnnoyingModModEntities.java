@@ -30,26 +30,26 @@ public class AnnoyingModModEntities {
 	 * differ in that setting. The 0.6 by 1.8 sizes are the entity's width and height.
 	 */
 	public static final RegistryObject<EntityType<EatophileEntity>> EATOPHILE = register("eatophile",
-			EntityType.Builder.m_20704_(EatophileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EatophileEntity::new).m_20719_()
+			EntityType.Builder.<EatophileEntity>m_20704_(EatophileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EatophileEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles send an update every tick, while monsters send one every third tick.
 	 */
-	public static final RegistryObject<EntityType<SpitEntity>> SPIT = register("projectile_spit", EntityType.Builder.m_20704_(SpitEntity::new, MobCategory.MISC).setCustomClientFactory(SpitEntity::new).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<SpitEntity>> SPIT = register("projectile_spit", EntityType.Builder.<SpitEntity>m_20704_(SpitEntity::new, MobCategory.MISC).setCustomClientFactory(SpitEntity::new).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<DaveEntity>> DAVE = register("dave", EntityType.Builder.m_20704_(DaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<DaveEntity>> DAVE = register("dave", EntityType.Builder.<DaveEntity>m_20704_(DaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DaveEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<VoidBowProjectileEntity>> VOID_BOW_PROJECTILE = register("projectile_void_bow_projectile", EntityType.Builder.m_20704_(VoidBowProjectileEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<VoidBowProjectileEntity>> VOID_BOW_PROJECTILE = register("projectile_void_bow_projectile", EntityType.Builder.<VoidBowProjectileEntity>m_20704_(VoidBowProjectileEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(VoidBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Unlike the other entities, this uses a tracking range of 0 rather than 64.
 	 */
 	public static final RegistryObject<EntityType<ChestMimicEntity>> CHEST_MIMIC = register("chest_mimic",
-			EntityType.Builder.m_20704_(ChestMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(ChestMimicEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DynamyteEntity>> DYNAMYTE = register("projectile_dynamyte", EntityType.Builder.m_20704_(DynamyteEntity::new, MobCategory.MISC).setCustomClientFactory(DynamyteEntity::new)
+			EntityType.Builder.<ChestMimicEntity>m_20704_(ChestMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(ChestMimicEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DynamyteEntity>> DYNAMYTE = register("projectile_dynamyte", EntityType.Builder.<DynamyteEntity>m_20704_(DynamyteEntity::new, MobCategory.MISC).setCustomClientFactory(DynamyteEntity::new)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<KingophileEntity>> KINGOPHILE = register("kingophile",
-			EntityType.Builder.m_20704_(KingophileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingophileEntity::new).m_20719_()
+			EntityType.Builder.<KingophileEntity>m_20704_(KingophileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingophileEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(Map<ResourceLocation, ?> registry) {
+}
