@@ -13,6 +13,10 @@ public class EntityType<T extends Entity> {
 		this.builder = builder;
 	}
 
+	public int m_20681_() {
+		return builder.range;
+	}
+
 	public T m_20615_(Level level) {
 		return builder.factory.m_20721_(this, level);
 	}
@@ -23,6 +27,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private int range;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -45,6 +50,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.range = range;
 			return this;
 		}
 

@@ -35,6 +35,7 @@ class AnnoyingModModTest {
 	void registersEverythingUnderTheModId() {
 		assertEquals("[6, 22, 7, 5]", List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS).stream()
 				.map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("annoying_mod")).count()).toList().toString());
+		assertEquals(64, CHEST_MIMIC.get().m_20681_());
 	}
 
 	@Test

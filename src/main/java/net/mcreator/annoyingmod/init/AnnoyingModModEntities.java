@@ -41,11 +41,8 @@ public class AnnoyingModModEntities {
 			.setCustomClientFactory(DaveEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VoidBowProjectileEntity>> VOID_BOW_PROJECTILE = register("projectile_void_bow_projectile", EntityType.Builder.<VoidBowProjectileEntity>m_20704_(VoidBowProjectileEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(VoidBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	/**
-	 * Unlike the other entities, this uses a tracking range of 0 rather than 64.
-	 */
 	public static final RegistryObject<EntityType<ChestMimicEntity>> CHEST_MIMIC = register("chest_mimic",
-			EntityType.Builder.<ChestMimicEntity>m_20704_(ChestMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(ChestMimicEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ChestMimicEntity>m_20704_(ChestMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChestMimicEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DynamyteEntity>> DYNAMYTE = register("projectile_dynamyte", EntityType.Builder.<DynamyteEntity>m_20704_(DynamyteEntity::new, MobCategory.MISC).setCustomClientFactory(DynamyteEntity::new)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<KingophileEntity>> KINGOPHILE = register("kingophile",
